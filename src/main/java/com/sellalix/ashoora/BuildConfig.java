@@ -1,0 +1,5 @@
+package com.sellalix.ashoora;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
